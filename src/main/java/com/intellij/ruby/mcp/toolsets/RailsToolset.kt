@@ -23,7 +23,7 @@ class RailsToolset : McpToolset {
     return File(currentCoroutineContext().project.basePath, "app/views").walk()
       .filter { it.isFile && filter.matches(it.absolutePath) }
       .map { RailsViewInfo(it.absolutePath) }
-      .sortedWith(RailsViewInfoComparator<RailsViewInfo>())
+      .sortedWith(RailsViewInfoComparator())
       .toList()
   }
 

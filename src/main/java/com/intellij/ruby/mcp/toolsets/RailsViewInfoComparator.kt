@@ -1,10 +1,6 @@
 package com.intellij.ruby.mcp.toolsets
 
-import java.util.Comparator
-
-import kotlin.comparisons.compareValues
-
-class RailsViewInfoComparator<T> : Comparator<RailsToolset.RailsViewInfo?> {
+class RailsViewInfoComparator : Comparator<RailsToolset.RailsViewInfo?> {
 	override fun compare(a: RailsToolset.RailsViewInfo?, b: RailsToolset.RailsViewInfo?): Int {
 		// Null entries throw NullPointerException; views are ordered by absolutePath's natural
 		// ordering.
