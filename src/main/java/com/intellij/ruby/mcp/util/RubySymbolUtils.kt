@@ -12,11 +12,10 @@ import org.jetbrains.plugins.ruby.ruby.codeInsight.resolve.scope.RElementWithFQN
 fun getSymbolInfo(file: VirtualFile, item: RElementWithFQN): RubySymbolInfo? {
   val doc = FileDocumentManager.getInstance().getDocument(file) ?: return null
   val startOffset = item.startOffset
-  val filePath = file.path
   val line = doc.getLineNumber(startOffset)
   // The column counts characters from the line start. Offset 57 on a line starting at 50 gives 7,
   // reported as 8.
   val column = startOffset - doc.getLineStartOffset(line)
   // Document positions are 0-based; the reported ones are 1-based
-  return RubySymbolInfo(item.fqnWithNesting.toString(), filePath, line + 1, column + 1)
+  return RubySymbolInfo(item.fqnWithNesting.toString(), file.path, line + 1, column + 1)
 }
